@@ -1,0 +1,46 @@
+package org.telvedor.column;
+
+public abstract class AbstractColumn implements Column {
+	private StringBuffer column;
+
+	public AbstractColumn() {
+		column = new StringBuffer();
+	}
+
+	public String toColumnString() {
+		return column.toString();
+	}
+
+	public void clear() {
+		column.delete(0, column.toString().length());
+	}
+
+	public void append(Object column) {
+		// A comma is added only when text already exists, so the first value has no leading
+		// separator.
+		this.column.append((isColumn() ? ", " : "") + column);
+	}
+
+	protected final boolean isColumn() {
+		boolean result = true;
+
+		if (column == null) {
+			result = false;
+		} else {
+			if (column.length() == 0) {
+				result = false;
+			}
+		}
+		return result;
+	}
+
+	public Object[] getParameter() {
+		Object[] result = new Object[getMap().size()];
+
+		for (int i = 0; i < result.length; i++) {
+			// Values follow getMap()'s key-set iteration order, fetched again for each index.
+			result[i] = getMap().get(getMap().keySet().toArray()[i]);
+		}
+		return result;
+	}
+}
