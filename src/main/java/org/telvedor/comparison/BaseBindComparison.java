@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import org.telvedor.Parameter;
 import org.telvedor.exception.ComparisonException;
 import org.telvedor.item.DefaultItem;
 import org.telvedor.util.GeneratorUtils;
@@ -24,6 +25,11 @@ public abstract class BaseBindComparison extends BaseComparison implements BindC
 
 		while (it.hasNext()) {
 			Object object = it.next();
+			// A sub-query binds its own values in its place.
+			if (object instanceof Parameter) {
+				result.addAll(Arrays.asList(((Parameter) object).getParameter()));
+				continue;
+			}
 			// Values whose string form isExclusion flags are left out of the bind array; a null
 			// value throws here on toString().
 			if (GeneratorUtils.isExclusion(object.toString())) {

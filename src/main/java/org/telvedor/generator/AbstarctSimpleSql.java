@@ -4,7 +4,7 @@ package org.telvedor.generator;
  * 简单的非查询结构的抽象类
  * @see <table>添加的表名称</table>
  */
-public abstract class AbstarctSimpleSql extends AbstractSql {
+public abstract class AbstarctSimpleSql extends BaseSql {
 	//指定对象名称
 	private String from = null;
 	

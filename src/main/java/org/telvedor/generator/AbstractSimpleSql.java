@@ -14,7 +14,7 @@ import org.telvedor.util.GeneratorUtils;
  * </p>
  *
  */
-public abstract class AbstractSimpleSql extends AbstractSql {
+public abstract class AbstractSimpleSql extends BaseSql {
 
 	/** カラム */
 	private Column column = null;
