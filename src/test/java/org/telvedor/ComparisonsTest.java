@@ -49,7 +49,7 @@ public class ComparisonsTest {
 	}
 
 	@Test
-	public void nullDateFailsTheCondition() {
+	public void nullDateFailsTheConditionUntilCleared() {
 		Condition condition = new Condition();
 		condition.and(Comparisons.ge("HIRED", null, Format.DATE));
 		try {
@@ -62,6 +62,10 @@ public class ComparisonsTest {
 			fail();
 		} catch (ComparisonException expected) {
 		}
+		condition.clear();
+		condition.and(Comparisons.eq("NAME", "Taro"));
+		assertEquals(" WHERE NAME = 'Taro'", condition.getCondition());
+		assertEquals(" WHERE NAME = ?", condition.getBindCondition());
 	}
 
 	@Test

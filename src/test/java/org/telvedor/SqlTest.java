@@ -58,4 +58,12 @@ public class SqlTest {
 		assertNoTable(new JoinSql(column));
 		assertNoTable(new SelectSql(null));
 	}
+
+	@Test
+	public void sqlWithoutConditionHasNoParameter() {
+		JoinColumn column = new JoinColumn();
+		column.append("EMPLOYEE", "NAME");
+		assertArrayEquals(new Object[0], new JoinSql(column).getParameter());
+		assertArrayEquals(new Object[0], new SelectSql("EMPLOYEE").getParameter());
+	}
 }

@@ -48,9 +48,10 @@ public abstract class BaseCondition implements Conditionable {
 	}
 
 	public void clear() {
-		// Only the items are replaced; an error recorded earlier is kept.
+		// The items and any error recorded earlier are both dropped.
 		condition = null;
 		condition = new DefaultItems();
+		setException(null);
 	}
 
 	public boolean isEmpty() {

@@ -67,9 +67,10 @@ public abstract class BaseConditionSql extends BaseSimpleSql {
         if (Objects != null) {
             result.addAll(Arrays.asList(Objects));
         }
-        // The condition must be set; it is null after clear() or the one-argument constructor,
-        // which makes this throw.
-        result.addAll(Arrays.asList(condition.getParameter()));
+        // The condition is null after clear() or the one-argument constructor; then it adds none.
+        if (condition != null) {
+            result.addAll(Arrays.asList(condition.getParameter()));
+        }
         // A second pass over the merged list flattens nested arrays and drops excluded values from
         // the condition's part.
         return super.removeExclusion(result.toArray());

@@ -90,9 +90,8 @@ public class JoinSql extends BaseSql implements OrderBy, GroupBy {
      * {@inheritDoc}
      */
     public Object[] getParameter() {
-    	// Throws when no condition is set and createSql has not yet run, since only createSql
-    	// installs an empty one.
-    	return getCondition().getParameter();
+    	// Empty when no condition is set and createSql has not yet run to install an empty one.
+    	return getCondition() == null ? new Object[0] : getCondition().getParameter();
     }
 
 	/**
@@ -150,8 +149,8 @@ public class JoinSql extends BaseSql implements OrderBy, GroupBy {
 		StringBuffer result = new StringBuffer();
 		// WHERE句
 		if (getCondition() == null) {
-			// Leaves this empty condition set, so getCondition and getParameter no longer return
-			// or hit null after the first build.
+			// Leaves this empty condition set, so getCondition no longer returns null after the
+			// first build.
 			setCondition(new Condition());
 		}
 		// テーブル
