@@ -5,13 +5,13 @@ import java.util.Map;
 
 public class JoinColumn extends BaseColumn {
 
-	public void append(String table, String arg) {
-		append(table, arg, null);
+	public void append(String table, String column) {
+		append(table, column, null);
 	}
 
-	public void append(String table, String arg, String as) {
-		// Builds "table.arg", plus " AS as" when as is non-null, e.g. "t.id AS tid".
-		super.append(table + "." + arg + (as != null ? " AS " + as : ""));
+	public void append(String table, String column, String as) {
+		// Builds "table.column", plus " AS as" when as is non-null, e.g. "t.id AS tid".
+		super.append(table + "." + column + (as != null ? " AS " + as : ""));
 	}
 
 	public Map getMap() {

@@ -62,10 +62,10 @@ public abstract class BaseConditionSql extends BaseSimpleSql {
      */
     public Object[] getParameter() {
         // Null when no column is set; then only the condition's parameters are returned.
-        Object[] Objects = super.getParameter();
+        Object[] objects = super.getParameter();
         List result = new ArrayList();
-        if (Objects != null) {
-            result.addAll(Arrays.asList(Objects));
+        if (objects != null) {
+            result.addAll(Arrays.asList(objects));
         }
         // The condition is null after clear() or the one-argument constructor; then it adds none.
         if (condition != null) {

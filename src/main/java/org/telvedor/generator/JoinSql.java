@@ -186,13 +186,13 @@ public class JoinSql extends BaseSql implements OrderBy, GroupBy {
      */
     private String replaceColumn(String column) {
         Map map = this.table.getTableMap();
-        Object[] table = map.keySet().toArray();
+        Object[] key = map.keySet().toArray();
         String result = column;
-        for (int i = 0; i < table.length; i++) {
+        for (int i = 0; i < key.length; i++) {
             // replaceAll reads each key as a regular expression and each value as replacement
             // text, so "." or "$" change their meaning; keys apply in map order, and an earlier
             // replacement can feed a later key.
-            result = result.replaceAll((String) table[i], (String) map.get(table[i]));
+            result = result.replaceAll((String) key[i], (String) map.get(key[i]));
         }
         return result;
     }
@@ -208,11 +208,11 @@ public class JoinSql extends BaseSql implements OrderBy, GroupBy {
 	
 	/**
 	 * 別名を置換します。<br>
-	 * @param arg 置換対象SQL
+	 * @param sql 置換対象SQL
 	 * @return 置換後SQL
 	 */
-	private String replaceAlias(String arg) {
-		String result = arg;
+	private String replaceAlias(String sql) {
+		String result = sql;
 		// Null or empty text is returned as is, e.g. no orders gives "" without reading the map.
 		if (result == null || result.length() == 0) {
 			return result;
