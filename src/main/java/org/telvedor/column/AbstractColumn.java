@@ -12,7 +12,7 @@ public abstract class AbstractColumn implements Column {
 	}
 
 	public void clear() {
-		column.delete(0, column.toString().length());
+		column.delete(0, column.length());
 	}
 
 	public void append(Object column) {

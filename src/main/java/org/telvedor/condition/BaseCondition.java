@@ -49,7 +49,6 @@ public abstract class BaseCondition implements Conditionable {
 
 	public void clear() {
 		// The items and any error recorded earlier are both dropped.
-		condition = null;
 		condition = new DefaultItems();
 		setException(null);
 	}

@@ -133,7 +133,7 @@ public class JoinSql extends BaseSql implements OrderBy, GroupBy {
 		// Empties the JoinColumn object itself, which must be set, and keeps the reference.
 		column.clear();
 		// Emptying the buffer lets the next addOrder open " ORDER BY " again.
-		order.delete(0, order.toString().length());
+		order.delete(0, order.length());
 		group = null;
 		table = null;
 	}
